@@ -75,7 +75,7 @@ public class e_2
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             card.setCardBackgroundColor(context.getColor(backgroundColor));
         else
-            card.setBackgroundColor(context.getResources().getColor(backgroundColor));
+            card.setCardBackgroundColor(context.getResources().getColor(backgroundColor));
 
         card.setCardElevation(elevation);
         card.setRadius(radius);

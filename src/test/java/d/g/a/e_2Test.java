@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The toast jobs, each checked through what the returned Toast's view shows.
@@ -60,6 +62,22 @@ public class e_2Test
 
         toast = new e_2(context).build(Toast.LENGTH_SHORT);
         assertShows(toast, "No text!", 2131230957, android.R.color.black, Toast.LENGTH_SHORT);
+    }
+
+    @Test
+    public void infoToastBeforeApi23KeepsTheCardBackground()
+    {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try
+        {
+            Toast toast = e_2.makeInfo(context, "Note", Toast.LENGTH_LONG);
+            assertShows(toast, "Note", 2131230927, a_2.infoColor, Toast.LENGTH_LONG);
+        }
+        finally
+        {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
