@@ -42,7 +42,7 @@ public class e_2
      * Holds a color resource id, not an ARGB value. build passes it to getColor, which throws
      * Resources.NotFoundException for a number that names no color.
      */
-    private int backgroundColor = android.R.color.black;
+    private int backgroundColorRes = android.R.color.black;
     /**
      * elevation and radius go to CardView in pixels, while textSize goes to setTextSize(float) in
      * scaled pixels. Only the first two change physical size with screen density.
@@ -73,9 +73,9 @@ public class e_2
 
         // Apply
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-            card.setCardBackgroundColor(context.getColor(backgroundColor));
+            card.setCardBackgroundColor(context.getColor(backgroundColorRes));
         else
-            card.setCardBackgroundColor(context.getResources().getColor(backgroundColor));
+            card.setCardBackgroundColor(context.getResources().getColor(backgroundColorRes));
 
         card.setCardElevation(elevation);
         card.setRadius(radius);
@@ -107,9 +107,9 @@ public class e_2
         return this;
     }
 
-    public e_2 setBackgroundColor(int color)
+    public e_2 setBackgroundColor(int colorRes)
     {
-        this.backgroundColor = color;
+        this.backgroundColorRes = colorRes;
         return this;
     }
 }
