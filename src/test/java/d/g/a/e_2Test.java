@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The toast jobs, each checked through what the returned Toast's view shows.
+ * The toasts that e_2 builds, each checked through what the returned Toast's view shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class e_2Test
@@ -43,14 +43,14 @@ public class e_2Test
     public void infoToast()
     {
         Toast toast = e_2.makeInfo(context, "Note", Toast.LENGTH_LONG);
-        assertShows(toast, "Note", 2131230927, a_2.infoColor, Toast.LENGTH_LONG);
+        assertShows(toast, "Note", R.drawable.ic_info_black_24dp, a_2.infoColor, Toast.LENGTH_LONG);
     }
 
     @Test
     public void successToast()
     {
         Toast toast = e_2.makeSuccess(context, "Saved", Toast.LENGTH_SHORT);
-        assertShows(toast, "Saved", 2131230911, a_2.successColor, Toast.LENGTH_SHORT);
+        assertShows(toast, "Saved", R.drawable.ic_check_circle_black_24dp, a_2.successColor, Toast.LENGTH_SHORT);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class e_2Test
         assertShows(toast, "Hi", b_2.ic_info_black_24dp, a_2.successColor, Toast.LENGTH_LONG);
 
         toast = new e_2(context).build(Toast.LENGTH_SHORT);
-        assertShows(toast, "No text!", 2131230957, android.R.color.black, Toast.LENGTH_SHORT);
+        assertShows(toast, "No text!", R.drawable.ic_warning_white_24dp, android.R.color.black, Toast.LENGTH_SHORT);
     }
 
     @Test
@@ -72,7 +72,7 @@ public class e_2Test
         try
         {
             Toast toast = e_2.makeInfo(context, "Note", Toast.LENGTH_LONG);
-            assertShows(toast, "Note", 2131230927, a_2.infoColor, Toast.LENGTH_LONG);
+            assertShows(toast, "Note", R.drawable.ic_info_black_24dp, a_2.infoColor, Toast.LENGTH_LONG);
         }
         finally
         {
